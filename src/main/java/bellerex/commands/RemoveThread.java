@@ -1,0 +1,23 @@
+package bellerex.commands;
+
+import org.bukkit.OfflinePlayer;
+
+import bellerex.Imena;
+import bellerex.MLogger;
+import bellerex.storage.PlayersDataUtils;
+
+public class RemoveThread extends Thread {
+
+	// Deletes the data files of every stored player that is not marked as real.
+	public void run() {
+		MLogger.log("Brisanje istorije podataka igraca");
+		for (OfflinePlayer player : PlayersDataUtils.getPlayers())
+			if (!Imena.getInstance().getRealPlayersStorage().isPlayerReal(player)) {
+				MLogger.log("brisanje duplih podataka igraca" + player.getName());
+				// The delete result is not checked, so the log line above is written whether or
+				// not removal succeeds.
+				PlayersDataUtils.getPlayerFile(player).delete();
+			}
+		MLogger.log("Zavrseno brisanje istorije podataka igraca");
+	}
+}
