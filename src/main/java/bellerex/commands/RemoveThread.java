@@ -13,10 +13,8 @@ public class RemoveThread extends Thread {
 		MLogger.log("Brisanje istorije podataka igraca");
 		for (OfflinePlayer player : PlayersDataUtils.getPlayers())
 			if (!Imena.getInstance().getRealPlayersStorage().isPlayerReal(player)) {
-				MLogger.log("brisanje duplih podataka igraca" + player.getName());
-				// The delete result is not checked, so the log line above is written whether or
-				// not removal succeeds.
-				PlayersDataUtils.getPlayerFile(player).delete();
+				if (PlayersDataUtils.getPlayerFile(player).delete())
+					MLogger.log("brisanje duplih podataka igraca " + player.getName());
 			}
 		MLogger.log("Zavrseno brisanje istorije podataka igraca");
 	}
