@@ -8,11 +8,13 @@ import bellerex.storage.PlayersDataUtils;
 
 public class RemoveThread extends Thread {
 
+	private final Imena plugin = Imena.getInstance();
+
 	// Deletes the data files of every stored player that is not marked as real.
 	public void run() {
 		MLogger.log("Brisanje istorije podataka igraca");
 		for (OfflinePlayer player : PlayersDataUtils.getPlayers())
-			if (!Imena.getInstance().getRealPlayersStorage().isPlayerReal(player)) {
+			if (!plugin.getRealPlayersStorage().isPlayerReal(player)) {
 				if (PlayersDataUtils.getPlayerFile(player).delete())
 					MLogger.log("brisanje duplih podataka igraca " + player.getName());
 			}

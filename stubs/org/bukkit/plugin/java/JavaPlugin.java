@@ -1,4 +1,4 @@
-// Bukkit stand-in; main is the server: enables Imena here, lets each named player join, runs izbrisi.
+// Bukkit stand-in; main is the server.
 package org.bukkit.plugin.java;
 
 import java.io.File;
